@@ -21,7 +21,7 @@ public class cLaunch {
 			if (vMime.length() != 0)
 			{
 				// Check if the extension is "html" or "htm"
-				if (vExt.compareTo("html") == 0 || vExt.compareTo("htm") == 0)
+				if (vExt.compareToIgnoreCase("html") == 0 || vExt.compareToIgnoreCase("htm") == 0)
 				{
 					// Uri to launch html in Google Chrome
 					Uri vUri = Uri.parse("googlechrome://navigate?url=" + vPath);

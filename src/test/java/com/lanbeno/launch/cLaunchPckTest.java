@@ -61,6 +61,7 @@ public class cLaunchPckTest {
 		vFilter.addDataScheme("googlechrome");
 		vManager.addIntentFilterForActivity(vChrome, vFilter);
 		assertEquals(Uri.parse("googlechrome://navigate?url=file:///sdcard/a.htm"), fLaunch("file:///sdcard/a.htm").getData());
+		assertEquals(Uri.parse("googlechrome://navigate?url=file:///sdcard/B.HTML"), fLaunch("file:///sdcard/B.HTML").getData());
 	}
 
 	@Test
