@@ -41,7 +41,7 @@ public class cLaunch {
 				else
 				{
 					// Intent to view the file
-					vIntent = new Intent (android.content.Intent.ACTION_VIEW);
+					vIntent = new Intent (Intent.ACTION_VIEW);
 					vIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					
 					// Uri to launch file
