@@ -2,7 +2,7 @@
 package com.adobe.fre;
 
 public interface FREExtension {
-	FREContext createContext(String wContext);
+	FREContext createContext(String vContextName);
 
 	void dispose();
 

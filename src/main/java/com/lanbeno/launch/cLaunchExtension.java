@@ -6,7 +6,7 @@ import com.adobe.fre.FREExtension;
 public class cLaunchExtension implements FREExtension{
 
 	@Override	
-	public FREContext createContext(String wContext) {
+	public FREContext createContext(String vContextName) {
 		// Every context name gets a new cLaunchContext, and the name is ignored.
 		return new cLaunchContext();
 	}
